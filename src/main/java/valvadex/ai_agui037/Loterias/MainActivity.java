@@ -854,7 +854,7 @@ public class MainActivity extends AppCompatActivity {
                     WVInternet = (WebView) findViewById(R.id.WVSonho);
                     WVInternet.loadUrl("http://sonhos.example//sonho/u.html");
                 }
-                if (letra.equals("V ")) {
+                if (letra.equals("V")) {
                     WVInternet = (WebView) findViewById(R.id.WVSonho);
                     WVInternet.loadUrl("http://sonhos.example//sonho/v.html");
                 }
@@ -3130,7 +3130,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (ilm9 == ilm2) {
                     GeraLM9();
                 } else if (ilm9 == ilm3) {
-                    GeraLF9();
+                    GeraLM9();
                 } else if (ilm9 == ilm4) {
                     GeraLM9();
                 } else if (ilm9 == ilm5) {
@@ -7054,7 +7054,7 @@ public class MainActivity extends AppCompatActivity {
 		}.start() ;
 	}
 	/**
-	 * Same scheme as slot 49, but the check leaves out slot 49 itself.
+	 * Same scheme as slot 49, with slot 49 itself among the slots checked.
 	 */
 	public void GeraLM50 (){
 		TVLM50 = (TextView) findViewById(R.id.TVLM50);
@@ -7162,6 +7162,8 @@ public class MainActivity extends AppCompatActivity {
 				}else if(ilm50==ilm47){
 					GeraLM50();
 				}else if(ilm50==ilm48){
+					GeraLM50();
+				}else if(ilm50==ilm49){
 					GeraLM50();
 				}else{
 					dataLM[49] = ilm50;
