@@ -130,7 +130,7 @@ public class Launcher {
         }
         String name = view.getId() == View.NO_ID ? "" : nameOf(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + name + ": " + ((TextView) view).getText());
+            System.out.println(indent + (name.isEmpty() ? "" : name + ": ") + ((TextView) view).getText());
         } else if (view instanceof WebView) {
             System.out.println(indent + name + ": " + shadowOf((WebView) view).getLastLoadedUrl());
         } else if (view instanceof Spinner) {
