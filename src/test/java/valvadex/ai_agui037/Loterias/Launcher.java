@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,13 +14,8 @@ import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * The start: Robolectric is the host. It starts the real MainActivity, performs the steps given in
@@ -29,13 +23,12 @@ import java.time.Duration;
  * restart) and prints what the screen shows after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Launcher {
-    private ActivityController<MainActivity> controller;
+public class Launcher extends Uso {
     private Toast lastToast;
 
     @Test
     public void run() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         show("start");
         String steps = System.getProperty("steps", "").trim();
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
@@ -45,19 +38,18 @@ public class Launcher {
     }
 
     private void perform(String step) {
-        MainActivity activity = controller.get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (step.equals("back") && dialog != null && dialog.isShowing()) {
             dialog.onBackPressed();
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("restart")) {
             controller.pause().stop().destroy();
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            start();
         } else {
             String[] parts = step.split("=", 2);
-            int id = idOf(activity, parts[0]);
-            View view = findView(activity, id);
+            int id = idOf(parts[0]);
+            View view = findView(id);
             if (view == null && parts.length == 1) {
                 shadowOf(activity).clickMenuItem(id);
             } else if (view == null) {
@@ -77,8 +69,8 @@ public class Launcher {
         }
     }
 
-    private static int idOf(MainActivity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    private int idOf(String name) {
+        int id = id(name);
         if (id == 0) {
             id = activity.getResources().getIdentifier(name, "id", "android");
         }
@@ -88,8 +80,8 @@ public class Launcher {
         return id;
     }
 
-    private static View findView(MainActivity activity, int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+    private View findView(int id) {
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
             View view = dialog.findViewById(id);
             if (view != null && view.isShown()) {
@@ -100,11 +92,10 @@ public class Launcher {
     }
 
     private void show(String step) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        MainActivity activity = controller.get();
+        idle();
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  dialog:");
             print(dialog.getWindow().getDecorView(), "    ");

@@ -12,14 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Back, the interstitial, the banner on every screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacaoTest extends Uso {
-    private static final String[] SCREENS = {"IBtUm", "IBtSonho", "IBtUltimo", "IBtBicho", "IBtQuina",
-            "IBtMegasena", "IBtLotofacil", "IBtLotomania", "IBtDado", "IBtDS", "IBtTM", "IBtDDS"};
 
     @Test
     public void everyScreenOpensWithItsBannerAndBackReturnsToTheMenu() {
         startAccepted();
         assertEquals("Publicidade", text("publisherAdView"));
-        for (String screen : SCREENS) {
+        for (String screen : MENU) {
             click(screen);
             idle();
             assertEquals(screen, null, activity.findViewById(R.id.IBtUm));

@@ -40,8 +40,7 @@ public class StartTest extends Uso {
         dialog().findViewById(R.id.BtAceite).performClick();
         assertEquals("Termos aceitos", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog().isShowing());
-        for (String button : new String[]{"IBtUm", "IBtSonho", "IBtUltimo", "IBtBicho", "IBtQuina",
-                "IBtMegasena", "IBtLotofacil", "IBtLotomania", "IBtDado", "IBtDS", "IBtTM", "IBtDDS"}) {
+        for (String button : MENU) {
             assertTrue(button, activity.findViewById(id(button)).hasOnClickListeners());
         }
     }

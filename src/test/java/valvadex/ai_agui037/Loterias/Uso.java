@@ -18,6 +18,10 @@ import java.util.List;
 
 /** What the tests do as a user of MainActivity: start it, press its views, let time pass. */
 abstract class Uso {
+    /** The main menu's twelve buttons, one per screen. */
+    static final String[] MENU = {"IBtUm", "IBtSonho", "IBtUltimo", "IBtBicho", "IBtQuina",
+            "IBtMegasena", "IBtLotofacil", "IBtLotomania", "IBtDado", "IBtDS", "IBtTM", "IBtDDS"};
+
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
