@@ -139,6 +139,9 @@ public class MainActivity extends AppCompatActivity {
                     dialog.cancel();
                 }
             });
+        } else {
+            // A counter above 1 is stored only once the terms were accepted on an earlier run.
+            Aceite = 1;
         }
 /******************************Classificação************************/
         if (Classificacao >= 9 && Internet==1 && Classificacao<=100) {
@@ -319,6 +322,7 @@ public class MainActivity extends AppCompatActivity {
         IBtNovoDDS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraDDS1();
             }
         });
@@ -499,6 +503,8 @@ public class MainActivity extends AppCompatActivity {
         IBtUmNovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
+                VarUm = 0;
                 GeraUm();
             }
         });
@@ -511,10 +517,16 @@ public class MainActivity extends AppCompatActivity {
      */
     public void GeraUm() {
         ETxUm1 = (EditText) findViewById(R.id.EtxUm1);
-        // Both fields must hold integers; empty or non-numeric text makes Integer.parseInt throw
-        // NumberFormatException.
-        int numero1 = Integer.parseInt(ETxUm1.getText().toString());
-        int numero2 = Integer.parseInt(((EditText) findViewById(R.id.EtxUm2)).getText().toString());
+        // Both fields must hold integers; empty or non-numeric text stops the draw with a toast.
+        int numero1, numero2;
+        try {
+            numero1 = Integer.parseInt(ETxUm1.getText().toString());
+            numero2 = Integer.parseInt(((EditText) findViewById(R.id.EtxUm2)).getText().toString());
+        } catch (NumberFormatException e) {
+            VarUm = 0;
+            Toast.makeText(this, "Digite dois n\u00fameros inteiros.", Toast.LENGTH_LONG).show();
+            return;
+        }
         if (numero1 >= numero2) {
             Toast.makeText(this, "O primeiro n\u00famero tem que ser menor do que " + numero2 + ".", Toast.LENGTH_LONG).show();
         } else {
@@ -690,6 +702,7 @@ public class MainActivity extends AppCompatActivity {
         IBtDadoNovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraDado();
             }
         });
@@ -928,6 +941,7 @@ public class MainActivity extends AppCompatActivity {
         IBtNovoBicho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraBicho();
             }
         });
@@ -1115,6 +1129,7 @@ public class MainActivity extends AppCompatActivity {
         BtNovoQuina.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraQuina1();
             }
         });
@@ -1333,6 +1348,7 @@ public class MainActivity extends AppCompatActivity {
         BtNovoLF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraLF1();
             }
         });
@@ -1901,6 +1917,7 @@ public class MainActivity extends AppCompatActivity {
         ImageButton myTMbutton4 = (ImageButton) findViewById(R.id.IBtNovoTM);
         myTMbutton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraTM1();
             }
         });
@@ -2425,6 +2442,7 @@ public class MainActivity extends AppCompatActivity {
         ImageButton imgMS = (ImageButton) findViewById(R.id.IBtNovoMS);
         imgMS.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
+                if (countDownTimer != null) countDownTimer.cancel();
                 GeraMS1();
             }
         });
@@ -2792,7 +2810,9 @@ public class MainActivity extends AppCompatActivity {
         final ImageButton button4 = (ImageButton) findViewById(R.id.IBtNovoLM);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                 // Starts the draw chain from the first slot; every slot gets a new value in turn.
+                 // Stops a draw that is still running, so only one chain writes the slots, then
+                 // starts the draw chain from the first slot; every slot gets a new value in turn.
+                 if (countDownTimer != null) countDownTimer.cancel();
                  GeraLM1();
             }});
 
@@ -7214,6 +7234,7 @@ public class MainActivity extends AppCompatActivity {
 		IBtNovoDS.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (countDownTimer != null) countDownTimer.cancel();
 				GeraDS1();
 			}
 		});
@@ -7812,6 +7833,15 @@ public class MainActivity extends AppCompatActivity {
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder()
                 .build();
         mPublisherAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A draw still running would keep the closed activity and its views in use.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -38,6 +38,8 @@ public class FerramentasTest extends Uso {
         assertTrue(n + "", n >= 10 && n <= 20);
         typeBounds("5", "5");
         assertEquals("O primeiro número tem que ser menor do que 5.", ShadowToast.getTextOfLatestToast());
+        typeBounds("", "5");
+        assertEquals("Digite dois números inteiros.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

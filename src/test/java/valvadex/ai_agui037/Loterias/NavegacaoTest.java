@@ -49,5 +49,14 @@ public class NavegacaoTest extends Uso {
         idle();
         assertEquals(0, activity.ims4);
         assertEquals(0, activity.dataMS[5]);
+
+        // A new draw tapped during a draw replaces it, so back still stops every slot.
+        click("IBtMegasena");
+        idle(1200);
+        click("IBtNovoMS");
+        activity.onBackPressed();
+        idle();
+        assertEquals(0, activity.ims4);
+        assertEquals(0, activity.dataMS[5]);
     }
 }

@@ -58,6 +58,14 @@ public class StartTest extends Uso {
         controller.pause().stop();
         assertEquals(2f, counter(), 0);
         assertFalse(activity.isFinishing());
+
+        // A later run shows no terms and keeps counting.
+        controller.destroy();
+        start();
+        assertTrue(dialog() == null || !dialog().isShowing());
+        controller.pause().stop();
+        assertEquals(3f, counter(), 0);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
