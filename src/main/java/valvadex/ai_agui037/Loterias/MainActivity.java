@@ -38,6 +38,12 @@ import com.google.firebase.appindexing.builders.Actions;
 
 import java.util.Random;
 
+/**
+ * One activity serves every tool by swapping layouts with setContentView. The draw results live in
+ * fields, so they outlast a layout and come back when a screen is loaded again. Every timer below
+ * is stored in countDownTimer, so that field only refers to the last one started, and earlier
+ * timers keep running on their own.
+ */
 public class MainActivity extends AppCompatActivity {
     //Variaveis
     EditText ETxUm1;
@@ -71,12 +77,14 @@ public class MainActivity extends AppCompatActivity {
     int GeraLM=0,ilm1=0,ilm2=0,ilm3=0,ilm4=0,ilm5=0,ilm6=0,ilm7=0,ilm8=0,ilm9=0,ilm10=0,ilm11=0,ilm12=0,ilm13=0,ilm14=0,ilm15=0,ilm16=0,ilm17=0,ilm18=0,ilm19=0;
     int ilm20=0,ilm21=0,ilm22=0,ilm23=0,ilm24=0,ilm25=0,ilm26=0,ilm27=0,ilm28=0,ilm29=0,ilm30=0,ilm31=0,ilm32=0,ilm33=0,ilm34=0,ilm35=0,ilm36=0,ilm37=0;
     int ilm38=0,ilm39=0,ilm40=0,ilm41=0,ilm42=0,ilm43=0,ilm44=0,ilm45=0,ilm46=0,ilm47=0,ilm48=0,ilm49=0,ilm50=0,minlm=1,maxlm=100;
+    //Conta os sorteios de dados já feitos (0 = nenhum)
     int iDado1=0,iDado2=0,iDadoSoma=0,GeraDado=0;
     int GeraTM=0,itm1=0,itm2=0,itm3=0,itm4=0,itm5=0,itm6=0,itm7=0,itm8=0,itm9=0,itm10=0,itime=0,mintm=1,maxtm=80;
     int GeraDDS=0,idds1=0,idds2=0,idds3=0,idds4=0,idds5=0,idds6=0,idds7=0,iddsmes=0;
     String[] DDSMes = new String[]{"Janeiro","Fevereiro","Março","Abril","Maio","Junho","Julho","Agosto","Setembro","Outubro","Novembro","Dezembro"};
     int mindds=1,maxdds=31;
     String Bicho;
+    //Tipo de tela carregada para o intersticial
     int Intersticial=0,Internet = 0;
     Spinner opcoes;
     TextView TVUmResultado,TVFdBicho,TVQ1,TVQ2,TVQ3,TVQ4,TVQ5,TVMS1,TVMS2,TVMS3,TVMS4,TVMS5,TVMS6,TVFd1,TVFd2,TVFd3,TVFd4,TVFd5,TVTime;
@@ -477,17 +485,6 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 
-/**
- * One activity serves every tool by swapping layouts with setContentView. The draw results live in
- * fields, so they outlast a layout and come back when a screen is loaded again. Every timer below
- * is stored in countDownTimer, so that field only refers to the last one started, and earlier
- * timers keep running on their own.
- */
-    //Tipo de tela carregada para o intersticial
-
-//DDS-------------------------------------------------------
-    //-------------------------------------------------------
-
 //Um--------------------------------------------------------
 
     public void CarregarUm() {
@@ -559,8 +556,6 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 //-------------------------------------------------------
-
-    //DB Time-----------------------------------------------
 
     public void GeraDDS5() {
         TVDDS5 = (TextView)findViewById(R.id.TVDDS5);
@@ -685,7 +680,6 @@ public class MainActivity extends AppCompatActivity {
 //----------------------------------------------------------------------
 
 //Dados de duas faces--------------------------------------------------
-    //Conta os sorteios de dados já feitos (0 = nenhum)
     public void CarregarDado() {
         setContentView(R.layout.doisdados);
         Intersticial = 2;
@@ -1040,23 +1034,6 @@ public class MainActivity extends AppCompatActivity {
     }
 //-----------------------------------------------------------------------------------
 
-/**
- * One activity switches layouts for each game. The drawn numbers live in fields, so they survive a
- * change of layout and are shown again when a screen is rebuilt.
- */
-    //Quina
-    /**
-     * This holds the accepted numbers in draw order. The iq fields also hold values that are still
-     * rolling.
-     */
-    /**
-     * The bounds are inclusive, and the Quina numbers come from 1 to 80.
-     */
-    //Lotofacil
-    /**
-     * Lotofacil numbers come from 1 to 25, and each one is kept only if it differs from all
-     * earlier positions.
-     */
     public void CalculoBicho()
     {
         TVFdBicho = (TextView) findViewById(R.id.TVFdBicho);
@@ -1541,28 +1518,6 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 
-// Generates the lottery numbers one column at a time, drawing again whenever a number
-// repeats an earlier column, and switches to the Time Mania screen.
-    /**
-     * Each column replaces this field, so it refers only to the latest timer. The previous timer
-     * has already finished when the next one is created, because the next column starts from
-     * onFinish.
-     */
-    /**
-     * Column n is stored at index n - 1, and only after it passes the repeat check, so every slot
-     * filled here holds a number distinct from the slots before it.
-     */
-
-
-    /**
-     * Int fields start at 0 and every draw is 1 to 25, so a column not yet drawn can never match a
-     * new number in the repeat checks.
-     */
-    /**
-     * 01 is an octal literal with the value 1. A leading zero before an 8 or 9 would not compile.
-     */
-
-
     //// Coluna 7 ////
     public void GeraLF7() {
         // The view is looked up again every time the column restarts after a repeat.
@@ -1864,26 +1819,6 @@ public class MainActivity extends AppCompatActivity {
         banner();
         CarregarTM1();
     }
-
-/**
- * Draws ten distinct numbers from 1 to 80 one at a time, then draws itime. It can also save the
- * current ten numbers and open the lottery page.
- */
-    /**
-     * Holds the accepted numbers in draw order. A slot is filled only when its step ends without a
-     * repeat.
-     */
-    /**
-     * 0 means the automatic first run has not yet reached its fifth number. Steps five to ten set
-     * it to 1.
-     */
-    /**
-     * itm1..itm10 start at 0, which is outside the 1..80 range, so the boxes read 0 until their
-     * step first ticks.
-     */
-    /**
-     * Bounds are inclusive on both ends. They are shared by the ten number draws and by itime.
-     */
 
     public void CarregarTM1() {
         preferenceSetting = getPreferences(Context.MODE_PRIVATE);
@@ -2307,20 +2242,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Dados da Megasena
-     */
-    /**
-     * Each draw step replaces this reference. It only ever points to the most recent slot's timer.
-     */
-
-
-    /**
-     * Filled index 0..5 as each slot is accepted. An index keeps its previous value until its slot
-     * passes the duplicate check.
-     */
-
-
-    /**
      * Shows the text for itime values 1..80. Any other value, including the initial 0, leaves
      * TVTime's current text unchanged.
      */
@@ -2668,19 +2589,6 @@ public class MainActivity extends AppCompatActivity {
         CarregarLM1();
     }
 
-/**
- * Screen that draws distinct numbers into a row of circles, one slot after another, and can save
- * the current row as a string in the activity's preferences.
- */
-    //Timer
-    //Int
-    //Lotomania
-    //Circulos TextView
-    //Lotomania
-    // Event Setting
-
-    //Loop Sorteio
-    //Lotomania
     public void CarregarLM1() {
         // getPreferences is tied to this activity's class name, so renaming the class starts with
         // an empty store and the saved row is no longer found.
@@ -3056,25 +2964,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }.start();
     }
-
-/**
- * Draws dezenas 8 to 16 in order. Each GeraLMn starts the next one only after its own value
- * differs from the earlier ilm fields, so each step depends on the values the steps before it set.
- */
-    /**
-     * Dezena n goes to index n-1, so dezena 8 is at index 7 and dezena 16 at index 15. A slot is
-     * written only after its value has passed the duplicate check.
-     */
-
-    /**
-     * These all start at 0, and no draw can produce 0 because draws run from 1 to 100. So
-     * comparing with a field that hasn't been drawn yet never forces a retry.
-     */
-
-    /**
-     * Both bounds are inclusive. nextInt(maxlm-minlm+1)+minlm works out to nextInt(100)+1, which
-     * gives 1 to 100. Changing either bound changes that range for every dezena.
-     */
 
     // Sorteia a dezena 8; repete o sorteio se ela já saiu antes, senão passa para a próxima.
     public void GeraLM8 () {
@@ -3542,29 +3431,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }.start();
     }
-
-/**
- * This activity draws numbers one position at a time with a short animation. Each step rejects any
- * value already held by an earlier position.
- */
-    // Declaração de TextViews
-
-    //Declaraçao arrays
-
-    /**
-     * This is set to 1 whenever a step's timer finishes.
-     */
-
-    /**
-     * ilm1 to ilm22 hold the value of each position. 0 means not drawn yet, which lies outside the
-     * drawn range.
-     */
-
-    /**
-     * This bound and maxlm are both inclusive.
-     */
-
-    // Declara temporizador
 
     // -----Método para gerar o 17º aleatório -------
     public void GeraLM17() {
@@ -4355,44 +4221,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		}.start();
 	}
-	//All variable's
 
-	/**
-	 * Unset fields stay 0, below minlm, so they never equal a draw.
-	 */
-	/**
-	 * Each step replaces this reference. Because steps chain from onFinish, it always points at
-	 * the one timer still running.
-	 */
-
-	/**
-	 * Set to 1 on every onFinish, including the ones that lead to a retry.
-	 */
-
-	// Range Min and Max of the drawn numbers
-	// Variable Text's
-
-/**
- * Fills the Lotomania slots one after another with values that do not repeat. Each slot animates,
- * checks for repeats, then hands off to the next slot.
- */
-    /**
-     * Shared by every slot. Each start replaces the reference, so it only ever holds the most
-     * recently started timer.
-     */
-	
-	//Array para conter as dezenas da Lotomania
-	
-	//Variáveis que guardam o número gerado em cada casa
-	
-	//Variáveis usadas na geração de números aleatórios
-    /**
-     * The range used by every slot is 1 to 100. Changing either bound changes the values each slot
-     * can hold and what the repeat checks can match.
-     */
-	
-	//Variáveis TextView que apresentam os números nos campos Resultado.
-	
 	//Função para gerar apostas de Lotomania
 	//Gera número da casa 28								
     public void GeraLM28() {
@@ -4793,18 +4622,7 @@ public class MainActivity extends AppCompatActivity {
  * every timer tick. When its timer ends it draws again if the number matches an earlier
  * one; otherwise it stores the number and moves on to the next field.
  */
-    /**
-     * This holds only the timer of the attempt now running. Each attempt and each field overwrites
-     * it.
-     */
-    /**
-     * Slot n-1 holds the accepted number of field n. The 50 slots leave room beyond field 35.
-     */
-    /**
-     * Both bounds are inclusive. The range must stay larger than the number of fields drawn, or a
-     * redraw loop could never end. With 100 values and at most 34 earlier fields, each draw
-     * succeeds with at least 66 percent odds.
-     */
+
     /**
      * Draws field 32 so that it differs from fields 1 to 31. A redraw starts a new timer from
      * inside onFinish and does not recurse on the stack; each attempt returns before the next one
@@ -5042,34 +4860,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }.start();
     }
-
-/**
- * Fills Lotomania numbers one slot at a time. Each slot is animated by a short timer and is
- * redrawn until it differs from all earlier slots.
- */
-    /**
-     * Each step looks up its label again every time it starts, including on a redraw.
-     */
-
-    /**
-     * Holds only the most recently started timer. Every step and every redraw overwrites it, so
-     * cancelling it stops whichever step is currently running.
-     */
-
-    //definir array para gerar números de lotomania
-
-    /**
-     * Set to 1 at the end of every step, whether the draw is kept or redrawn.
-     */
-
-    /**
-     * Draw n is kept in ilmn and copied into dataLM[n - 1] once it differs from every earlier
-     * slot. The initial 0 lies outside the draw range, so it can never count as a duplicate.
-     */
-    /**
-     * minlm and maxlm are both inclusive bounds of the draw. Changing them changes the pool
-     * without touching the draw expressions.
-     */
 
     /**
      * Draws slot 36 and checks it against slots 1 to 35. When it is unique, it stores the value
@@ -5667,24 +5457,6 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 
-/**
- * Draws one number per slot in a chain. Each slot animates random values on screen, keeps the last
- * one only if no earlier slot holds it, and then starts the next slot.
- */
-    /**
-     * Slot n is stored at index n - 1, so slot 40 goes to dataLM[39]. The array has room for 50
-     * slots.
-     */
-
-    /**
-     * Each ilmN holds the current value of slot N. Slots that have not been drawn yet stay at 0.
-     */
-
-    /**
-     * The 0 in undrawn slots never matches a draw only while minlm is at least 1. A range that
-     * includes 0 would make undrawn slots count as duplicates.
-     */
-
   /**
    * Animates slot 40 for 300 ms, then keeps the result or redraws it if it repeats slots 1 to 39.
    */
@@ -6034,36 +5806,6 @@ public class MainActivity extends AppCompatActivity {
     }.start();
 
   } // fim GeraLM42
-
-/**
- * Fills numbered slots with distinct random numbers, one slot after another, and shows each draw
- * changing in its TextView.
- */
-    /**
-     * Holds only the most recently started timer, because each round replaces it.
-     */
-
-    /**
-     * Holds accepted values by slot at index slot - 1. Its 50 entries cover slots up to 50.
-     */
-
-    /**
-     * Set to 1 at the end of every round, whether the value is accepted or redrawn.
-     */
-
-    /**
-     * One field per slot. A value of 0 means not drawn yet, and the 1 to 100 range never produces
-     * it.
-     */
-
-    /**
-     * These are the inclusive bounds of every draw. The range must hold at least as many values as
-     * there are slots, or the redraw never ends. Here 100 values cover 45 slots.
-     */
-
-
-
-
 
     /**
      * Draws slot 43 and, once it differs from slots 1 to 42, moves on to slot 44. Call it from the
@@ -6416,45 +6158,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }.start();
     }
-
-    /**
-     * Each view is looked up when its Gera method runs and stays null until then.
-     */
-
-    /**
-     * Holds only the most recently started timer. Every new round and every redraw replaces it, so
-     * cancelling through this field stops only the current round.
-     */
-
-    /**
-     * Accepted numbers are stored zero-based, so slot 46 goes to index 45, 47 to 46 and 48 to 47.
-     * The array has indices 0..49, so a slot numbered above 50 would throw
-     * ArrayIndexOutOfBoundsException.
-     */
-
-    /**
-     * Set to 1 at the end of every round, including rounds that end in a redraw. Nothing here sets
-     * it back to 0.
-     */
-
-    /**
-     * Each ilm field holds the current number of one slot. Zero stands for a slot not drawn yet:
-     * draws fall in 1..100, so a zero slot can never match a new draw and does not block any
-     * value.
-     */
-    /**
-     * ilm46 to ilm48 are overwritten on every tick, so while their slot is animating they hold a
-     * provisional number, not an accepted one.
-     */
-
-    /**
-     * Both limits are inclusive. maxlm must stay at least minlm, or the bound passed to nextInt
-     * drops to zero or below and the draw throws IllegalArgumentException.
-     */
-    /**
-     * The range must hold more values than the slots already filled, or the redraw loop can never
-     * find a free number. With 100 values and 47 earlier slots, at least 53 stay free.
-     */
 
     // Each GeraLM method animates a random number for its slot; if the number repeats an
     // earlier pick it draws again, otherwise it stores it and moves on to the next slot.
@@ -6921,33 +6624,6 @@ public class MainActivity extends AppCompatActivity {
            }
         }.start();
     }
-
-/**
- * Activity that draws lottery numbers slot by slot, each slot animated by its own CountDownTimer
- * and chained to the next slot when it finishes.
- */
-	// Interstíciais
-
-	//Outras declarações
-	/**
-	 * Holds only the most recently started timer; every retry or next slot overwrites it.
-	 */
-
-	//Dupla Sena
-	/**
-	 * While 0, opening the Dupla Sena screen starts a fresh draw automatically.
-	 */
-	/**
-	 * Inclusive bounds: nextInt(50 - 1 + 1) + 1 yields 1 to 50.
-	 */
-
-	/**
-	 * Slot n of the draw is stored at index n - 1, for example ilm49 goes to dataLM[48].
-	 */
-	/**
-	 * Inclusive bounds: nextInt(100 - 1 + 1) + 1 yields 1 to 100.
-	 */
-
 
 	/**
 	 * Draws slot 49 over 300 ms, with a new value about every 100 ms, then rejects it if it
