@@ -2691,16 +2691,6 @@ public class MainActivity extends AppCompatActivity {
         TVLM44.setText(Integer.toString(ilm44));
         TVLM45 = (TextView) findViewById(R.id.TVLM45);
         TVLM45.setText(Integer.toString(ilm45));
-        TVLM41 = (TextView) findViewById(R.id.TVLM41);
-        TVLM41.setText(Integer.toString(ilm41));
-        TVLM42 = (TextView) findViewById(R.id.TVLM42);
-        TVLM42.setText(Integer.toString(ilm42));
-        TVLM43 = (TextView) findViewById(R.id.TVLM43);
-        TVLM43.setText(Integer.toString(ilm43));
-        TVLM44 = (TextView) findViewById(R.id.TVLM44);
-        TVLM44.setText(Integer.toString(ilm44));
-        TVLM45 = (TextView) findViewById(R.id.TVLM45);
-        TVLM45.setText(Integer.toString(ilm45));
         TVLM46 = (TextView) findViewById(R.id.TVLM46);
         TVLM46.setText(Integer.toString(ilm46));
         TVLM47 = (TextView) findViewById(R.id.TVLM47);
