@@ -1126,8 +1126,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(goLoter);
             }
         });
-        ImageButton TMQuina =(ImageButton)findViewById(R.id.IBtTeimosaQuina);
-        TMQuina.setOnClickListener(new View.OnClickListener() {
+        ImageButton TeimosaQuina =(ImageButton)findViewById(R.id.IBtTeimosaQuina);
+        TeimosaQuina.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 preferenceSetting = getPreferences(MODE_PRIVATE);
@@ -1140,8 +1140,8 @@ public class MainActivity extends AppCompatActivity {
                 // commit() writes synchronously, so the value is stored before the label and toast
                 // confirm it.
                 preferenceEditor.commit();
-                TextView mTVTetmosaQuina = ((TextView) findViewById(R.id.TVTeimosaQuina));
-                mTVTetmosaQuina.setText(FloatTeimosaQuina);
+                TextView mTVTeimosaQuina = ((TextView) findViewById(R.id.TVTeimosaQuina));
+                mTVTeimosaQuina.setText(FloatTeimosaQuina);
                 Toast.makeText(getApplication(),"Teimosinha Salva", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1345,8 +1345,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(goLoter);
             }
         });
-        ImageButton TMLF =(ImageButton)findViewById(R.id.IBtTeimosaLF);
-        TMLF.setOnClickListener(new View.OnClickListener() {
+        ImageButton TeimosaLF =(ImageButton)findViewById(R.id.IBtTeimosaLF);
+        TeimosaLF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 preferenceSetting = getPreferences(MODE_PRIVATE);
@@ -1358,8 +1358,8 @@ public class MainActivity extends AppCompatActivity {
                         + ilf10 + "-" + ilf11 + "-" + ilf12 + "-" + ilf13 + "-" + ilf14 + "-" + ilf15;
                 preferenceEditor.putString("FloatTeimosaLF", FloatTeimosaLF);
                 preferenceEditor.commit();
-                TextView mTVTetmosaLF = ((TextView) findViewById(R.id.TVTeimosaLF));
-                mTVTetmosaLF.setText(FloatTeimosaLF);
+                TextView mTVTeimosaLF = ((TextView) findViewById(R.id.TVTeimosaLF));
+                mTVTeimosaLF.setText(FloatTeimosaLF);
                 Toast.makeText(getApplication(), "Teimosinha Salva", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1849,15 +1849,15 @@ public class MainActivity extends AppCompatActivity {
         TVTime = (TextView) findViewById(R.id.TVTime);
 
 
-        ImageButton myTMbutton4 = (ImageButton) findViewById(R.id.IBtNovoTM);
-        myTMbutton4.setOnClickListener(new View.OnClickListener() {
+        ImageButton IBtNovoTM = (ImageButton) findViewById(R.id.IBtNovoTM);
+        IBtNovoTM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (countDownTimer != null) countDownTimer.cancel();
                 GeraTM1();
             }
         });
-        ImageButton myTMbutton5 = (ImageButton) findViewById(R.id.IBtordemTM);
-        myTMbutton5.setOnClickListener(new View.OnClickListener() {
+        ImageButton IBtordemTM = (ImageButton) findViewById(R.id.IBtordemTM);
+        IBtordemTM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 BSTM();
             }
@@ -2360,8 +2360,8 @@ public class MainActivity extends AppCompatActivity {
         TVMS6 = (TextView) findViewById(R.id.TVMS6);
         TVMS6 .setText(Integer.toString(ims6));
 
-        ImageButton imgMS = (ImageButton) findViewById(R.id.IBtNovoMS);
-        imgMS.setOnClickListener(new View.OnClickListener() {
+        ImageButton imgNovoMS = (ImageButton) findViewById(R.id.IBtNovoMS);
+        imgNovoMS.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 if (countDownTimer != null) countDownTimer.cancel();
                 GeraMS1();
@@ -2375,8 +2375,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton imgAmigosMS = (ImageButton) findViewById(R.id.IBtCaixaMS);
-        imgAmigosMS.setOnClickListener(new View.OnClickListener() {
+        ImageButton imgCaixaMS = (ImageButton) findViewById(R.id.IBtCaixaMS);
+        imgCaixaMS.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Uri WebCaixaMS = Uri.parse("http://loterias.caixa.gov.br/wps/portal/loterias/landing/megasena/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, WebCaixaMS);
@@ -2705,8 +2705,8 @@ public class MainActivity extends AppCompatActivity {
         //Button image
         //Lotomania
 
-        final ImageButton button4 = (ImageButton) findViewById(R.id.IBtNovoLM);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final ImageButton IBtNovoLM = (ImageButton) findViewById(R.id.IBtNovoLM);
+        IBtNovoLM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  // Stops a draw that is still running, so only one chain writes the slots, then
                  // starts the draw chain from the first slot; every slot gets a new value in turn.
@@ -2714,14 +2714,14 @@ public class MainActivity extends AppCompatActivity {
                  GeraLM1();
             }});
 
-        final ImageButton button5 = (ImageButton) findViewById(R.id.IBtordemLM);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final ImageButton IBtordemLM = (ImageButton) findViewById(R.id.IBtordemLM);
+        IBtordemLM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  BSLM();
             }});
 
-        final ImageButton button6 = (ImageButton) findViewById(R.id.IBtCaixaLM);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final ImageButton IBtCaixaLM = (ImageButton) findViewById(R.id.IBtCaixaLM);
+        IBtCaixaLM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://loterias.caixa.gov.br/wps/portal/loterias/landing/lotomania/";
                 Uri link = Uri.parse(url);
@@ -2730,8 +2730,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final ImageButton button7 = (ImageButton) findViewById(R.id.IBtTeimosaLM);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final ImageButton IBtTeimosaLM = (ImageButton) findViewById(R.id.IBtTeimosaLM);
+        IBtTeimosaLM.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Saves whatever the ilm fields hold at the moment of the click. If a draw is
                 // still running, slots it has not reached yet keep their earlier values.
