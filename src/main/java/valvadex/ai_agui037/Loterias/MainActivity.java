@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
     float Aceite = 0,Classificacao =  0;
     private SharedPreferences preferenceSetting;
     private SharedPreferences.Editor preferenceEditor;
-    private static final int PREFERENCE_MODE_PRIVATE = 0;
+    private static final int PREFERENCE_MODE_PRIVATE = MODE_PRIVATE;
     private static final String PREFERECE_MODE_PRIVATE1 = " ";
     float floatNumber;
     private AlertDialog alerta;
@@ -6871,7 +6871,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	public void CarregarDS1(){
 		// Mode 0 is MODE_PRIVATE on this activity's own preference file.
-		preferenceSetting = getPreferences( 0 );
+		preferenceSetting = getPreferences( MODE_PRIVATE );
 		TextView TVTeimosaDS = (TextView) findViewById(R.id.TVTeimosaDS);
 		// The default text is shown until a set has been saved once.
 		TVTeimosaDS.setText( preferenceSetting.getString( "FloatTeimosaDS", " 00 - 00 - 00 - 00 - 00 - 00" ) );
@@ -6927,7 +6927,7 @@ public class MainActivity extends AppCompatActivity {
 		IBtTeimosaDS.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferenceSetting = getPreferences( 0 );
+				preferenceSetting = getPreferences( MODE_PRIVATE );
 				preferenceEditor = preferenceSetting.edit();
 
 				// Unpadded and with no spaces around the dashes, for example " 7-12-33-4-48-21",
