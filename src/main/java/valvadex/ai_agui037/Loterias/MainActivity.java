@@ -164,7 +164,6 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                     preferenceSetting = getPreferences(PREFERENCE_MODE_PRIVATE);
                     preferenceEditor = preferenceSetting.edit();
-                    floatNumber = preferenceSetting.getFloat(("Float"), 1);
                     // 110 is above the 100 upper bound, so after "Sim" the rating prompt is not
                     // shown again while this value stays stored.
                     floatNumber = 110;
@@ -177,7 +176,6 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     preferenceSetting = getPreferences(PREFERENCE_MODE_PRIVATE);
                     preferenceEditor = preferenceSetting.edit();
-                    floatNumber = preferenceSetting.getFloat(("Float"), 1);
                     // 6 is below 9, so "Mais tarde" pushes the counter back under the prompt's
                     // lower bound.
                     floatNumber = 6;
