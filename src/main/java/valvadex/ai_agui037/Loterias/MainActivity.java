@@ -1905,8 +1905,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Starts the chain of ten steps. Each step starts the next from its own onFinish, so the
-     * numbers settle one after another. Pressing IBtNovoTM calls this again while earlier timers
-     * may still be running. countDownTimer keeps only the timer created last.
+     * numbers settle one after another. Pressing IBtNovoTM cancels the running timer, then calls
+     * this again.
      */
     public void GeraTM1() {
         TVTM1 = (TextView) findViewById(R.id.TVTM1);
