@@ -7211,9 +7211,7 @@ public class MainActivity extends AppCompatActivity {
         super.onStop();
 
         // Aceite is read as a flag: 0 means the terms were not accepted.
-        Classificacao = Aceite;
-
-        if (Classificacao == 0) {
+        if (Aceite == 0) {
             // Leaving the screen before accepting closes the activity instead of saving anything.
             finish();
         } else {
